@@ -34,7 +34,7 @@ public class CreativiaAddonTest {
 		String[] names = {"tattered_iron_armor_helmet", "tattered_iron_armor_chestplate", "tattered_iron_armor_leggings", "tattered_iron_armor_boots",
 				"rusty_iron_pickaxe", "rusty_iron_axe", "rusty_iron_sword", "rusty_iron_shovel"};
 		Item[] holders = {Tattered_IronArmorItem.helmet, Tattered_IronArmorItem.body, Tattered_IronArmorItem.legs, Tattered_IronArmorItem.boots,
-				Rusty_IronPickaxeItem.block, Rusty_IronAxeItem.block, Rusty_IronSwordItem.block, Rusty_IronShovelItem.block};
+				Rusty_IronPickaxeItem.item, Rusty_IronAxeItem.item, Rusty_IronSwordItem.item, Rusty_IronShovelItem.item};
 		Iterator<Item> registered = ForgeRegistries.ITEMS.iterator();
 		for (int i = 0; i < names.length; i++) {
 			Item item = registered.next();
@@ -46,10 +46,10 @@ public class CreativiaAddonTest {
 
 	@Test
 	public void toolsTakeDurabilityFromTheirTier() {
-		assertItem(Rusty_IronAxeItem.block, 250, ItemGroup.field_78040_i);
-		assertItem(Rusty_IronPickaxeItem.block, 250, ItemGroup.field_78040_i);
-		assertItem(Rusty_IronShovelItem.block, 190, ItemGroup.field_78040_i);
-		assertItem(Rusty_IronSwordItem.block, 190, ItemGroup.field_78037_j);
+		assertItem(Rusty_IronAxeItem.item, 250, ItemGroup.field_78040_i);
+		assertItem(Rusty_IronPickaxeItem.item, 250, ItemGroup.field_78040_i);
+		assertItem(Rusty_IronShovelItem.item, 190, ItemGroup.field_78040_i);
+		assertItem(Rusty_IronSwordItem.item, 190, ItemGroup.field_78037_j);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class Rusty_IronAxeItem extends CreativiaAddonModElements.ModElement {
 	 * the colon must match the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("creativia_addon:rusty_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rusty_IronAxeItem(CreativiaAddonModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class Rusty_IronPickaxeItem extends CreativiaAddonModElements.ModElement 
 	 * into this null final field only when the two names agree.
 	 */
 	@ObjectHolder("creativia_addon:rusty_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rusty_IronPickaxeItem(CreativiaAddonModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class Rusty_IronShovelItem extends CreativiaAddonModElements.ModElement {
 	 * below matches this path.
 	 */
 	@ObjectHolder("creativia_addon:rusty_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rusty_IronShovelItem(CreativiaAddonModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class Rusty_IronSwordItem extends CreativiaAddonModElements.ModElement {
 	 * lookups through this field see null.
 	 */
 	@ObjectHolder("creativia_addon:rusty_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rusty_IronSwordItem(CreativiaAddonModElements instance) {
 		super(instance, 4);
 	}
