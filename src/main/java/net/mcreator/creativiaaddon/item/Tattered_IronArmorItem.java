@@ -56,7 +56,7 @@ public class Tattered_IronArmorItem extends CreativiaAddonModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,7 +74,7 @@ public class Tattered_IronArmorItem extends CreativiaAddonModElements.ModElement
 				return 0;
 			}
 
-			@java.lang.Override
+			@Override
 			public float func_230304_f_() {
 				return 0f;
 			}
